@@ -1,0 +1,10 @@
+package com.accenture.upoem.service.compositionVersion;
+
+import com.accenture.upoem.service.Service;
+
+/**
+ * Takes a composition version guid and answers whether it was disabled.
+ */
+public interface DisableCompositionVersionService extends Service<String, Boolean> {
+
+}

@@ -1,0 +1,11 @@
+package com.accenture.upoem.service.compositionVersion;
+
+import com.accenture.upoem.persistence.composition.model.CompositionVersion;
+import com.accenture.upoem.service.Service;
+
+/**
+ * Takes a version that carries a guid and new remarks, and returns the saved version.
+ */
+public interface UpdateRemarkCompositionVersionService extends Service<CompositionVersion, CompositionVersion> {
+
+}

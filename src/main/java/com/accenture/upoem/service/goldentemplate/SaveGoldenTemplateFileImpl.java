@@ -1,0 +1,45 @@
+package com.accenture.upoem.service.goldentemplate;
+
+import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateFile;
+import com.accenture.upoem.persistence.goldentemplate.repository.GoldenTemplateFileRepository;
+
+import java.io.IOException;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
+
+@Service
+public class SaveGoldenTemplateFileImpl implements SaveGoldenTemplateFile {
+	
+	@Autowired
+	private GoldenTemplateFileRepository goldenTemplateBaselineRepository;
+	
+
+
+	@Override
+	public void process(MultipartFile uploadfile) {
+		try {
+			GoldenTemplateFile goldenTemplateFile= new GoldenTemplateFile();
+
+			if (!uploadfile.isEmpty()) {
+				byte[] bArray = uploadfile.getBytes();
+				goldenTemplateFile.setFile(bArray);
+				goldenTemplateBaselineRepository.save(goldenTemplateFile);
+			}
+
+
+		} catch (IOException e) {
+			e.getStackTrace();
+		}
+
+	}
+
+
+	@Override
+	public Boolean process(String input) {
+		return false;
+	}
+
+	
+}
