@@ -32,7 +32,7 @@ public class UserDefined extends Auditable<String> implements Serializable {
 	private static final long serialVersionUID = 3374830790908961444L;
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SEQUENCE_USER_PROFILE_SHEETS")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SEQUENCE_USER_DEFINED")
 	@Column(name = "USER_PROFILE_SHEETS_ID")
 	private Integer userDefinedId;
 
