@@ -26,15 +26,13 @@ public class ResourceMapperImpl implements ResourceMapper {
 	public ResourceDto process(ResourceDetail resourceDetail) throws Exception {
 		// Fill resource fields when no resource exists yet or the enterprise id changes
 		if (currentResource == null || !StringUtils.equals(resourceDetail.getEnterpriseId(), currentResource.getEnterpriseID())) {
-			if (currentResource == null) {
-				// Lock only at startup.
-				synchronized (ResourceDto.class) {
-					currentResource = new ResourceDto();
-				}
-				// The periods list is created only together with a new object, and line 98 relies
-				// on it being non-null.
-				currentResource.setPeriods(new ArrayList<PeriodDto>());
+			// A new enterprise id starts a new resource, so the caller can close the previous one.
+			synchronized (ResourceDto.class) {
+				currentResource = new ResourceDto();
 			}
+			// The periods list is created only together with a new object, and the period added
+			// below relies on it being non-null.
+			currentResource.setPeriods(new ArrayList<PeriodDto>());
 			currentResource.setContractID(resourceDetail.getContractId());
 			currentResource.setInactive(resourceDetail.getInactive());
 			currentResource.setLocked(resourceDetail.getLocked());

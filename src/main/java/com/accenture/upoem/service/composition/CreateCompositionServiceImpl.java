@@ -12,6 +12,7 @@ import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateCostDe
 import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateResourceDetail;
 import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateVersion;
 import com.accenture.upoem.persistence.goldentemplate.repository.GoldenTemplateVersionRepository;
+import com.accenture.upoem.persistence.recordstatus.RecordStatus;
 import com.accenture.upoem.service.GenerateGuidService;
 
 import java.sql.Timestamp;
@@ -91,8 +92,8 @@ public class CreateCompositionServiceImpl implements CreateCompositionService {
     }
 
     /**
-     * Copies the template's settings; the guid, creator, creation time and the starting version
-     * "0.1" are set here rather than copied.
+     * Copies the template's settings; the guid, creator, creation time, ACTIVE status and the
+     * starting version "0.1" are set here rather than copied.
      */
     private CompositionVersion createCompositionVersion(GoldenTemplateVersion goldenTemplateVersion) {
         CompositionVersion compositionVersion = new CompositionVersion();
@@ -116,6 +117,7 @@ public class CreateCompositionServiceImpl implements CreateCompositionService {
         compositionVersion.setGuid(generateCompositionGuid.process(null));
         compositionVersion.setCreatedBy("EXCEL");
         compositionVersion.setCreated(Timestamp.from(Instant.now()));
+        compositionVersion.setRecordStatus(RecordStatus.ACTIVE);
 
         return compositionVersion;
     }

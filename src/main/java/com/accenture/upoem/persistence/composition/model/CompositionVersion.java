@@ -76,11 +76,11 @@ public class CompositionVersion implements Serializable {
     private Integer compositionVersionId;
 
     /**
-     * Cascade ALL on this side makes persist, merge and remove of a version flow up to its
-     * Composition, so removing a version also removes that Composition. A version cannot be saved
-     * without a Composition, and the join column is never null.
+     * Persist and merge of a version flow up to its Composition; removal does not, since the
+     * other versions still reference that Composition. A version cannot be saved without a
+     * Composition, and the join column is never null.
      */
-    @ManyToOne(optional = false, cascade = CascadeType.ALL)
+    @ManyToOne(optional = false, cascade = { CascadeType.PERSIST, CascadeType.MERGE })
     @JoinColumn(name = "COMPOSITION_ID", nullable = false)
     private Composition composition;
 
