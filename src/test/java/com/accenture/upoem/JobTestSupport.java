@@ -70,4 +70,13 @@ public abstract class JobTestSupport {
         lockComposition(guid, "alice");
         return json(saveComposition(guid, false), "$.Guid");
     }
+
+    /** Generates a golden template, with a template of its own, from a saved composition version. */
+    protected String generateGoldenTemplate() throws Exception {
+        return call(post("/goldentemplates/generate/" + saveNewVersion(createComposition())));
+    }
+
+    protected String goldenValidation(String guid) throws Exception {
+        return call(get("/goldentemplates/validation/" + guid));
+    }
 }

@@ -218,6 +218,7 @@ public class GenerateGoldenTemplateFromCompositionImpl implements GenerateGolden
 			goldenResource.setNotes(resource.getNotes());
 			goldenResource.setOnshoreOffshore(resource.getOnshoreOffshore());
 			goldenResource.setRelease(resource.getRelease());
+			goldenResource.setResourceName(resource.getResourceName());
 			goldenResource.setResourceType(resource.getResourceType());
 			// The update stamp is the moment of copying, taken separately for each row.
 			goldenResource.setUpdated(Timestamp.from(Instant.now()));
@@ -261,6 +262,7 @@ public class GenerateGoldenTemplateFromCompositionImpl implements GenerateGolden
 			goldenTemplateCost.setContractId(costDetail.getContractId());		
 			goldenTemplateCost.setCostProfileCountry(costDetail.getCostProfileCountry());
 			goldenTemplateCost.setCostType(costDetail.getCostType());
+			goldenTemplateCost.setDataCostProfile(costDetail.getDataCostProfile());
 			if (goldenTemplateCost.getCreated() == null) {
 				goldenTemplateCost.setCreated(Timestamp.from(Instant.now()));
 			}

@@ -1,6 +1,6 @@
 package com.accenture.upoem.service.goldentemplate;
 
-import com.accenture.upoem.persistence.composition.repository.CompositionRepository;
+import com.accenture.upoem.persistence.goldentemplate.repository.GoldenTemplateRepository;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -9,11 +9,11 @@ import org.springframework.stereotype.Service;
 public class GoldenTemplateLockedByServiceImpl implements GoldenTemplateLockedByService{
 	
 	@Autowired
-	private CompositionRepository repository; 
+	private GoldenTemplateRepository repository; 
 	
 	@Override
 	public String process(String compositionGuid){
-		return repository.getCompositionLockedBy(compositionGuid);
+		return repository.getLockedBy(compositionGuid);
 	}
 
 }

@@ -240,6 +240,7 @@ public class SaveGoldenTemplateServiceImpl implements SaveGoldenTemplateService 
 		detail.setNotes(resource.getNotes());
 		detail.setOnshoreOffshore(resource.getOnshoreOffshore());
 		detail.setRelease(resource.getRelease());
+		detail.setResourceName(resource.getResourceName());
 		detail.setResourceType(resource.getResourceType());
 		
 		// The update stamp is always overwritten with the current time.
@@ -294,6 +295,7 @@ public class SaveGoldenTemplateServiceImpl implements SaveGoldenTemplateService 
 		detail.setContractId(cost.getContractID());
 		detail.setCostProfileCountry(cost.getCostProfileCountry());
 		detail.setCostType(cost.getCostType());
+		detail.setDataCostProfile(cost.getDataCostProfile());
 		if (detail.getCreated() == null) {
 			detail.setCreated(Timestamp.from(Instant.now()));
 		}

@@ -16,8 +16,8 @@ public class PeriodCostMapper implements GenericConverter<CostDetail, PeriodDto>
 	public PeriodDto apply(CostDetail cost) {
 		PeriodDto periodDto = new PeriodDto();
 		periodDto.setMonth(cost.getMonth());
-		periodDto.setMonthProjHrs(cost.getMonthPrjCost());
-		periodDto.setMonthAcnHours(cost.getMonthAcnCost());
+		periodDto.setMonthProjLbrCost(cost.getMonthPrjCost());
+		periodDto.setMonthAcnCost(cost.getMonthAcnCost());
 		return periodDto;
 		
 	}
@@ -25,8 +25,8 @@ public class PeriodCostMapper implements GenericConverter<CostDetail, PeriodDto>
 	public PeriodDto apply (GoldenTemplateCostDetail cost) {
 		PeriodDto periodDto = new PeriodDto();
 		periodDto.setMonth(cost.getMonth());
-		periodDto.setMonthProjHrs(cost.getMonthPrjCost());
-		periodDto.setMonthAcnHours(cost.getMonthAcnCost());
+		periodDto.setMonthProjLbrCost(cost.getMonthPrjCost());
+		periodDto.setMonthAcnCost(cost.getMonthAcnCost());
 		return periodDto;
 	}
 	
