@@ -19,13 +19,14 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.view.document.AbstractXlsView;
+import org.springframework.web.servlet.view.document.AbstractXlsxView;
 
 /**
- * Acts both as a Spring service and as an AbstractXlsView, so it can build the download response
+ * Acts both as a Spring service and as an AbstractXlsxView, so it can build the download response
  * itself.
  */
 @org.springframework.stereotype.Service
-public class ExcelServiceImpl extends AbstractXlsView {
+public class ExcelServiceImpl extends AbstractXlsxView {
 
     private static final String VERSION_NUMBER = "0.1";
 
@@ -55,9 +56,9 @@ public class ExcelServiceImpl extends AbstractXlsView {
     protected void buildExcelDocument(Map<String, Object> model, Workbook workbook, HttpServletRequest request,
             HttpServletResponse response) throws IOException {
 
-        // The workbook passed in by the view is left untouched. A separate XLSX is written
-        // straight to the response.
-        buildExcelCompositionVersion(response, model);
+        // The view's own XLSX workbook gets the metadata; the view then writes it to the response
+        // and closes it.
+        buildExcelCompositionVersion(response, model, (XSSFWorkbook) workbook);
 
     }
 
@@ -82,19 +83,16 @@ public class ExcelServiceImpl extends AbstractXlsView {
      * Guid and Version are stored as custom document properties. Both keys must be present in the
      * model, or toString throws.
      */
-    private void buildExcelCompositionVersion(HttpServletResponse response, Map<String, Object> model) throws IOException{
-        response.setContentType("application/ms-excel");
+    private void buildExcelCompositionVersion(HttpServletResponse response, Map<String, Object> model, XSSFWorkbook xlsxSetMetadata) throws IOException{
+        // The view puts its content type on the response once this returns.
+        setContentType("application/ms-excel");
         response.setHeader("Content-disposition", "attachment; filename=composition.xlsx");
         
-        XSSFWorkbook xlsxSetMetadata = new XSSFWorkbook();
         xlsxSetMetadata.createSheet("Composition");
         POIXMLProperties props = xlsxSetMetadata.getProperties();
         POIXMLProperties.CustomProperties custProp = props.getCustomProperties();
         custProp.addProperty("Guid", model.get("guid").toString());
         custProp.addProperty("Version",model.get("version").toString());
-        // Headers are set before the body is written, because they cannot change once the output
-        // stream is committed.
-        xlsxSetMetadata.write(response.getOutputStream());
     }
 
 }

@@ -25,7 +25,7 @@ public class CompositionMapperImpl implements CompositionMapper {
 	 * composition's, then attaches resources and costs.
 	 */
 	@Override
-	public CompositionDto process(CompositionVersion compositionVersion) {
+	public CompositionDto process(CompositionVersion compositionVersion) throws Exception {
 		CompositionDto dto = null;
 		
 		if (compositionVersion != null) {
@@ -82,14 +82,13 @@ public class CompositionMapperImpl implements CompositionMapper {
 		    dto.setCostProfiles(compositionVersion.getCostProfiles());
 		    dto.setBudgetCenters(compositionVersion.getBudgetCenters());
 
-			// Resources are mapped before costs. If either mapper throws, the exception is dropped
-			// and the DTO is still returned. A cost failure leaves resources set and costs unset;
-			// a resource failure leaves both unset.
+			// Resources are mapped before costs. If either mapper throws, the exception reaches the
+			// caller and no DTO is returned.
 			try {
 				dto.setResources(listResourceMapper.process(compositionVersion));
 				dto.setCosts(listCostMapper.process(compositionVersion));
 			} catch (Exception e) {				
-			    e.getMessage();
+			    throw e;
 			}
 
 		}

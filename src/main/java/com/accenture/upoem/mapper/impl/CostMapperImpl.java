@@ -12,81 +12,84 @@ import org.springframework.stereotype.Service;
 
 /**
  * Stateful: consecutive cost rows are gathered into one CostDto. The bean keeps the cost being
- * built between calls. Callers must seed it with setCurrentCost before each row, and rows must
+ * built between calls, one per thread, so concurrent requests through this shared bean do not
+ * see each other's cost. Callers must seed it with setCurrentCost before each row, and rows must
  * arrive grouped by cost type and data cost profile. A key that reappears after another key starts
  * a separate cost.
  */
 @Service
 public class CostMapperImpl implements CostMapper {
 	
-	private CostDto currentCost;
+	private final ThreadLocal<CostDto> seededCost = new ThreadLocal<>();
 
 	@Override
 	public CostDto process(CostDetail item) {
+		CostDto currentCost = seededCost.get();
 		
 		// A null seed also starts a new cost. Header fields are taken from the first row of each
 		// group only.
-		if(this.currentCost == null 
+		if(currentCost == null 
 				|| !StringUtils.equals(item.getCostType(), currentCost.getCostType())
 						|| !StringUtils.equals(item.getDataCostProfile(), currentCost.getDataCostProfile())) {
 			// a new cost starts whenever cost type or data cost profile changes
 			synchronized(CostDto.class) {
-				this.currentCost = new CostDto();
+				currentCost = new CostDto();
 			}
-			this.currentCost.setPeriods(new ArrayList<PeriodDto>());
-			this.currentCost.setContractID(item.getContractId());
-			this.currentCost.setLocked(item.getLocked());
-			this.currentCost.setInactive(item.getInactive());
-			this.currentCost.setRelease(item.getRelease());
-			this.currentCost.setCostType(item.getCostType());
-			this.currentCost.setNotes(item.getNotes());
+			seededCost.set(currentCost);
+			currentCost.setPeriods(new ArrayList<PeriodDto>());
+			currentCost.setContractID(item.getContractId());
+			currentCost.setLocked(item.getLocked());
+			currentCost.setInactive(item.getInactive());
+			currentCost.setRelease(item.getRelease());
+			currentCost.setCostType(item.getCostType());
+			currentCost.setNotes(item.getNotes());
 			
 			// A null amount, FX or adjustment leaves the float field unset, since converting null
 			// would throw.
 			if(item.getAmountInLocalCurrency() != null) {
-				this.currentCost.setAmountInLocalCurrency(item.getAmountInLocalCurrency().floatValue());					
+				currentCost.setAmountInLocalCurrency(item.getAmountInLocalCurrency().floatValue());					
 			}
 			
-			this.currentCost.setLocalCurrency(item.getLocalCurrency());
+			currentCost.setLocalCurrency(item.getLocalCurrency());
 			
 			if(item.getFx() != null) {										
-				this.currentCost.setFX(item.getFx().floatValue());
+				currentCost.setFX(item.getFx().floatValue());
 			}
 			
 			if(item.getAdjustmentPercantage() != null) {
-				this.currentCost.setAdjustmentPercantage(item.getAdjustmentPercantage().floatValue());
+				currentCost.setAdjustmentPercantage(item.getAdjustmentPercantage().floatValue());
 			}
 			
-			this.currentCost.setAdjustmentAssumption(item.getAdjustmentAssumption());
-			this.currentCost.setAcnOneTimeAmount(item.getAcnOneTimeAmount());
-			this.currentCost.setProjectMultiplier(item.getProjectMultiplier());
-			this.currentCost.setUdf1(item.getUdf1());
-			this.currentCost.setUdf2(item.getUdf2());
-			this.currentCost.setUdf3(item.getUdf3());
-			this.currentCost.setUdf4(item.getUdf4());
-			this.currentCost.setUdf5(item.getUdf5());
-			this.currentCost.setBudgetCenter(item.getBudgetCenter());
-			this.currentCost.setPlannerId(item.getPlannerId());
-			this.currentCost.setProjectTeam(item.getProjectTeam());
-			this.currentCost.setResourceType(item.getResourceType());						
-			this.currentCost.setOnshoreOffshore(item.getOnshoreOffshore());
-			this.currentCost.setWorkLocation(item.getWorkLocation());
-			this.currentCost.setHomeLocation(item.getHomeLocation());
-			this.currentCost.setEconomicProfile(item.getEconomicProfile());
-			this.currentCost.setCostProfileCountry(item.getCostProfileCountry());
-			this.currentCost.setLevel(item.getLevel());
-			this.currentCost.setUserDefined(item.getUserDefined());
-			this.currentCost.setServiceGroup(item.getServiceGroup());
-			this.currentCost.setMatchServiceGroup(item.getMatchServiceGroup());
-			this.currentCost.setSubServiceGroup(item.getSubServiceGroup());
-			this.currentCost.setDataCostProfile(item.getDataCostProfile());
-			this.currentCost.setCapExProfile(item.getCapExProfile());
+			currentCost.setAdjustmentAssumption(item.getAdjustmentAssumption());
+			currentCost.setAcnOneTimeAmount(item.getAcnOneTimeAmount());
+			currentCost.setProjectMultiplier(item.getProjectMultiplier());
+			currentCost.setUdf1(item.getUdf1());
+			currentCost.setUdf2(item.getUdf2());
+			currentCost.setUdf3(item.getUdf3());
+			currentCost.setUdf4(item.getUdf4());
+			currentCost.setUdf5(item.getUdf5());
+			currentCost.setBudgetCenter(item.getBudgetCenter());
+			currentCost.setPlannerId(item.getPlannerId());
+			currentCost.setProjectTeam(item.getProjectTeam());
+			currentCost.setResourceType(item.getResourceType());						
+			currentCost.setOnshoreOffshore(item.getOnshoreOffshore());
+			currentCost.setWorkLocation(item.getWorkLocation());
+			currentCost.setHomeLocation(item.getHomeLocation());
+			currentCost.setEconomicProfile(item.getEconomicProfile());
+			currentCost.setCostProfileCountry(item.getCostProfileCountry());
+			currentCost.setLevel(item.getLevel());
+			currentCost.setUserDefined(item.getUserDefined());
+			currentCost.setServiceGroup(item.getServiceGroup());
+			currentCost.setMatchServiceGroup(item.getMatchServiceGroup());
+			currentCost.setSubServiceGroup(item.getSubServiceGroup());
+			currentCost.setDataCostProfile(item.getDataCostProfile());
+			currentCost.setCapExProfile(item.getCapExProfile());
 		}
 		
 		// Every row adds one period, including the first. While the key holds, the same object is
 		// returned, e.g. three rows of one cost type give one CostDto with three periods.
-		this.currentCost.getPeriods().add(mapToPeriod(item));
-		return this.currentCost;
+		currentCost.getPeriods().add(mapToPeriod(item));
+		return currentCost;
 	}
 
 	@Override
@@ -94,7 +97,7 @@ public class CostMapperImpl implements CostMapper {
 		// Uses the CostDto class as its lock, the same monitor used when process creates a new
 		// cost.
 		synchronized(CostDto.class) {
-			this.currentCost = dto;
+			seededCost.set(dto);
 		}
 	}
 

@@ -42,8 +42,10 @@ public class ListCostMapperImpl implements ListCostMapper {
 				cost = currentCost;
 			}
 		}
-		// Adds the final run. With no rows this adds null, so the list holds one null entry.
-		costs.add(cost);
+		// Adds the final run. With no rows there is none, and the list stays empty.
+		if(cost != null) {
+			costs.add(cost);
+		}
 		
 		return costs;
 	}

@@ -43,8 +43,10 @@ public class ListResourceMapperImpl implements ListResourceMapper {
 			}
 		}
 		
-		// Adds the final run. An empty detail list yields a list holding a single null.
-		resources.add(resource);
+		// Adds the final run. An empty detail list yields an empty list.
+		if(resource != null) {
+			resources.add(resource);
+		}
 		return resources;
 	}
 

@@ -11,12 +11,13 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * Mapper for a single row of {@link ResourceDetail}.
+ * Mapper for a single row of {@link ResourceDetail}. The resource being built is kept per thread,
+ * so concurrent requests through this shared bean do not see each other's resource.
  */
 @Service
 public class ResourceMapperImpl implements ResourceMapper {
 
-	private ResourceDto currentResource;
+	private final ThreadLocal<ResourceDto> seededResource = new ThreadLocal<>();
 
 	/**
 	 * Turns one row into one period on the current resource. The resource-level fields are copied
@@ -24,12 +25,14 @@ public class ResourceMapperImpl implements ResourceMapper {
 	 */
 	@Override
 	public ResourceDto process(ResourceDetail resourceDetail) throws Exception {
+		ResourceDto currentResource = seededResource.get();
 		// Fill resource fields when no resource exists yet or the enterprise id changes
 		if (currentResource == null || !StringUtils.equals(resourceDetail.getEnterpriseId(), currentResource.getEnterpriseID())) {
 			// A new enterprise id starts a new resource, so the caller can close the previous one.
 			synchronized (ResourceDto.class) {
 				currentResource = new ResourceDto();
 			}
+			seededResource.set(currentResource);
 			// The periods list is created only together with a new object, and the period added
 			// below relies on it being non-null.
 			currentResource.setPeriods(new ArrayList<PeriodDto>());
@@ -45,7 +48,7 @@ public class ResourceMapperImpl implements ResourceMapper {
 			currentResource.setRoleType(resourceDetail.getRoleType());
 			currentResource.setResourceName(resourceDetail.getResourceName());
 			currentResource.setNotes(resourceDetail.getNotes());
-			// This value is what the check on line 25 compares against on the next call.
+			// This value is what the enterprise id check above compares against on the next call.
 			currentResource.setEnterpriseID(resourceDetail.getEnterpriseId());
 			currentResource.setUserID(resourceDetail.getUserId());
 			currentResource.setResourceType(resourceDetail.getResourceType());
@@ -100,16 +103,16 @@ public class ResourceMapperImpl implements ResourceMapper {
 
 		// Add period
 		currentResource.getPeriods().add(mapResourceDetailToPeriod(resourceDetail));
-		// Returns the shared instance itself, not a copy, so later calls keep changing the object
-		// the caller holds.
+		// Returns the running instance itself, not a copy, so later calls on this thread keep
+		// changing the object the caller holds.
 		return currentResource;
 	}
 
 	@Override
 	public void setCurrentResource(ResourceDto currentResource) {
-		// Uses the same class-level lock as the creation on line 28.
+		// Uses the same class-level lock as the creation of a new resource in process.
 		synchronized (ResourceDto.class) {
-			this.currentResource = currentResource;
+			seededResource.set(currentResource);
 		}
 	}
 

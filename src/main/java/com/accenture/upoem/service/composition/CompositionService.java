@@ -30,8 +30,8 @@ public class CompositionService {
     private CompositionMapper compositionMapper;
 
     /**
-     * Returns null when the guid has no version. The NotFoundException thrown here is caught below
-     * and never reaches the caller.
+     * Returns null when the guid has no version, or when the lookup or mapping fails; the failure
+     * is logged. The NotFoundException thrown here is caught below and never reaches the caller.
      */
     public CompositionDto findDetailsByGuid(String guid) {
 
@@ -43,21 +43,23 @@ public class CompositionService {
             } else {
                 return compositionMapper.process(version);
             }
+        } catch (NotFoundException ex) {
+            // Already logged above as a warning.
         } catch (Exception ex) {
-            ex.getMessage();
+            log.error("Composition Version details could not be read, guid: " + guid, ex);
         }
 
         return null;
     }
 
     /**
-     * Any exception, including mapping a missing latest version, yields null.
+     * Any exception, including mapping a missing latest version, yields null and is logged.
      */
     public CompositionDto findLatestCompositionVersion(String guid) {
         try {
             return compositionMapper.process(compositionVersionRepository.findLatestCompositionVersion(guid));
         } catch (Exception ex) {
-            ex.getMessage();
+            log.error("Latest Composition Version could not be read, guid: " + guid, ex);
         }
 
         return null;

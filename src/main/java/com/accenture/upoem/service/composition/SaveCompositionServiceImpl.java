@@ -355,12 +355,12 @@ public class SaveCompositionServiceImpl implements SaveCompositionService {
         detail.setAcnOneTimeAmount(cost.getAcnOneTimeAmount());
         detail.setAdjustmentAssumption(cost.getAdjustmentAssumption());
         // Null percentages, amounts and FX stay unset on the detail. Non-null values are stored as
-        // a BigDecimal built from their float value.
+        // a BigDecimal built from their decimal text, so 0.1 stays 0.1.
         if (null != cost.getAdjustmentPercantage()) {
-            detail.setAdjustmentPercantage(BigDecimal.valueOf(cost.getAdjustmentPercantage().floatValue()));
+            detail.setAdjustmentPercantage(new BigDecimal(cost.getAdjustmentPercantage().toString()));
         }
         if (null != cost.getAmountInLocalCurrency()) {
-            detail.setAmountInLocalCurrency(BigDecimal.valueOf(cost.getAmountInLocalCurrency().floatValue()));
+            detail.setAmountInLocalCurrency(new BigDecimal(cost.getAmountInLocalCurrency().toString()));
         }
         detail.setBudgetCenter(cost.getBudgetCenter());
         detail.setCapExProfile(cost.getCapExProfile());
@@ -377,7 +377,7 @@ public class SaveCompositionServiceImpl implements SaveCompositionService {
         detail.setDataCostProfile(cost.getDataCostProfile());
         detail.setEconomicProfile(cost.getEconomicProfile());
         if (null != cost.getFX()) {
-            detail.setFx(BigDecimal.valueOf(cost.getFX().floatValue()));
+            detail.setFx(new BigDecimal(cost.getFX().toString()));
         }
         detail.setHomeLocation(cost.getHomeLocation());
         detail.setInactive(cost.getInactive());

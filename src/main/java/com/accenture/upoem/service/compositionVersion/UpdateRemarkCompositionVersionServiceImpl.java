@@ -12,8 +12,6 @@ import javax.validation.ConstraintViolationException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.TransactionSystemException;
-import org.springframework.transaction.annotation.Propagation;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Service to update the remark of the composition version that was received as
@@ -32,13 +30,15 @@ public class UpdateRemarkCompositionVersionServiceImpl implements UpdateRemarkCo
      * 
      * @param compositionVersion
      *            CompositionVersion to be updated in the repository.
-     * @return CompositionVersion updated in the repository.
+     * @return CompositionVersion updated in the repository, or null when the guid has no
+     *         stored version.
      * @throws TransactionSystemException
      *             An exception is thrown if any error happened during the
      *             process.
      */
     @Override
-    @Transactional(propagation = Propagation.REQUIRED)
+    // No surrounding transaction: save commits inside the try, so a constraint failure at commit
+    // reaches the catch below.
     public CompositionVersion process(CompositionVersion compositionVersion) {
     	try
     	{
@@ -46,6 +46,9 @@ public class UpdateRemarkCompositionVersionServiceImpl implements UpdateRemarkCo
 	        // remarks are copied from the input, and its other fields are ignored.
 	        String versionRemarks = compositionVersion.getVersionRemarks();
 	        compositionVersion = compositionVersionRepository.findByGuid(compositionVersion.getGuid());
+	        if (compositionVersion == null) {
+	            return null;
+	        }
 	        compositionVersion.setVersionRemarks(versionRemarks);
 	        return compositionVersionRepository.save(compositionVersion);
     	}

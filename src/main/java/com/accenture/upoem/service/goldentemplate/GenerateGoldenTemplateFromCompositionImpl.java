@@ -172,11 +172,11 @@ public class GenerateGoldenTemplateFromCompositionImpl implements GenerateGolden
 			goldenResource.setGoldenTemplateVersion(parent);
 			goldenResource.setContractId(resource.getContractId());
 			goldenResource.setCostProfile(resource.getCostProfile());
-			if (resource.getCreated() == null) {
-				resource.setCreated(Timestamp.from(Instant.now()));
+			if (goldenResource.getCreated() == null) {
+				goldenResource.setCreated(Timestamp.from(Instant.now()));
 			}
-			if (StringUtils.isBlank(resource.getCreatedBy())) {
-				resource.setCreatedBy(CUSTOM_USER);
+			if (StringUtils.isBlank(goldenResource.getCreatedBy())) {
+				goldenResource.setCreatedBy(CUSTOM_USER);
 			}
 			goldenResource.setEnterpriseId(resource.getEnterpriseId());
 			goldenResource.setEstimatingSource(resource.getEstimatingSource());

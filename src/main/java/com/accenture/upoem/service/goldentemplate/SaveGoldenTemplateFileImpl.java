@@ -4,6 +4,7 @@ import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateFile;
 import com.accenture.upoem.persistence.goldentemplate.repository.GoldenTemplateFileRepository;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -30,7 +31,7 @@ public class SaveGoldenTemplateFileImpl implements SaveGoldenTemplateFile {
 
 
 		} catch (IOException e) {
-			e.getStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}

@@ -12,8 +12,6 @@ import javax.validation.ConstraintViolationException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.TransactionSystemException;
-import org.springframework.transaction.annotation.Propagation;
-import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class UpdateNameGoldenTemplateVersionServiceImpl implements UpdateNameGoldenTemplateVersionService {
@@ -23,16 +21,20 @@ public class UpdateNameGoldenTemplateVersionServiceImpl implements UpdateNameGol
 
 	/**
 	 * Only versionName is taken from the argument. Every other field comes from the stored version
-	 * found by guid.
+	 * found by guid. A guid with no stored version gives null.
 	 */
 	@Override
-	@Transactional(propagation = Propagation.REQUIRED)
+	// No surrounding transaction: save commits inside the try, so a constraint failure at commit
+	// reaches the catch below.
 	public GoldenTemplateVersion process(GoldenTemplateVersion goldenTemplateVersion) {
 		try {
 			// The name is read before the variable is reassigned to the stored entity, which would
 			// otherwise lose it.
 			String versionName = goldenTemplateVersion.getVersionName();
 			goldenTemplateVersion = goldenTemplateVersionRepository.findByGuid(goldenTemplateVersion.getGuid());
+			if (goldenTemplateVersion == null) {
+				return null;
+			}
 
 			goldenTemplateVersion.setVersionName(versionName);
 			return goldenTemplateVersionRepository.save(goldenTemplateVersion);

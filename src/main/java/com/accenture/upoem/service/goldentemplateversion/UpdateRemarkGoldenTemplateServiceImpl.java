@@ -12,8 +12,6 @@ import javax.validation.ConstraintViolationException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.TransactionSystemException;
-import org.springframework.transaction.annotation.Propagation;
-import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class UpdateRemarkGoldenTemplateServiceImpl implements UpdateRemarkGoldenTemplateService {
@@ -23,10 +21,11 @@ public class UpdateRemarkGoldenTemplateServiceImpl implements UpdateRemarkGolden
 
 	/**
 	 * Only versionRemarks is taken from the argument. Every other field comes from the stored
-	 * version found by guid.
+	 * version found by guid. A guid with no stored version gives null.
 	 */
 	@Override
-	@Transactional(propagation = Propagation.REQUIRED)
+	// No surrounding transaction: save commits inside the try, so a constraint failure at commit
+	// reaches the catch below.
 	public GoldenTemplateVersion process(GoldenTemplateVersion goldenTemplateVersion) {
 		try {
 			// Remarks are captured before the variable is reassigned to the stored entity.
@@ -34,8 +33,9 @@ public class UpdateRemarkGoldenTemplateServiceImpl implements UpdateRemarkGolden
 			goldenTemplateVersion = goldenTemplateVersionRepository.findByGuid(goldenTemplateVersion.getGuid());
 			if (goldenTemplateVersion != null) {
 				goldenTemplateVersion.setVersionRemarks(versionRemarks);
+				return goldenTemplateVersionRepository.save(goldenTemplateVersion);
 			}
-			return goldenTemplateVersionRepository.save(goldenTemplateVersion);
+			return null;
 		} catch (final TransactionSystemException transactionSystemException) {
 			// Constraint failures at commit are unwrapped two causes down and joined into a single
 			// message.

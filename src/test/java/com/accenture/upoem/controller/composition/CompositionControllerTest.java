@@ -4,6 +4,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -13,13 +14,28 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.accenture.upoem.JobTestSupport;
+import com.accenture.upoem.controller.composition.model.CostDto;
+import com.accenture.upoem.controller.composition.model.ResourceDto;
+import com.accenture.upoem.mapper.CostMapper;
+import com.accenture.upoem.mapper.ResourceMapper;
+import com.accenture.upoem.persistence.composition.model.CostDetail;
+import com.accenture.upoem.persistence.composition.model.ResourceDetail;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 
 public class CompositionControllerTest extends JobTestSupport {
 
     private static final String NEWER_EXISTS = "{\"code\":-2,\"message\":\"Exists a new version of this composition\"}";
+
+    @Autowired
+    private CostMapper costMapper;
+
+    @Autowired
+    private ResourceMapper resourceMapper;
 
     @Test
     public void createMakesCompositionFromGoldenTemplate() throws Exception {
@@ -74,6 +90,42 @@ public class CompositionControllerTest extends JobTestSupport {
                 .andExpect(jsonPath("$.Costs[0].Periods[0].MonthAcnCost", is(90)));
         mvc.perform(get("/compositions/latest/" + guid)).andExpect(jsonPath("$.Guid", is(newGuid)));
         assertEquals(NEWER_EXISTS, validation(guid));
+    }
+
+    @Test
+    public void versionWithoutCostsShowsNoCosts() throws Exception {
+        String guid = createComposition();
+        lockComposition(guid, "alice");
+        String saved = call(post("/compositions").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"Guid\":\"" + guid + "\",\"OverWrite\":false,\"Costs\":[]}"));
+        mvc.perform(get("/compositions/" + json(saved, "$.Guid"))).andExpect(jsonPath("$.Costs", hasSize(0)));
+    }
+
+    @Test
+    public void mappersKeepTheRunningRowOfEachThread() throws Exception {
+        CostDto cost = new CostDto();
+        cost.setCostType("Travel");
+        cost.setPeriods(new ArrayList<>());
+        CostDetail costRow = new CostDetail();
+        costRow.setCostType("Travel");
+        ResourceDto resource = new ResourceDto();
+        resource.setEnterpriseID("dev.a");
+        resource.setPeriods(new ArrayList<>());
+        ResourceDetail resourceRow = new ResourceDetail();
+        resourceRow.setEnterpriseId("dev.a");
+
+        costMapper.setCurrentCost(cost);
+        resourceMapper.setCurrentResource(resource);
+        // Another request seeds the shared mappers meanwhile.
+        Thread other = new Thread(() -> {
+            costMapper.setCurrentCost(null);
+            resourceMapper.setCurrentResource(null);
+        });
+        other.start();
+        other.join();
+
+        assertSame(cost, costMapper.process(costRow));
+        assertSame(resource, resourceMapper.process(resourceRow));
     }
 
     @Test

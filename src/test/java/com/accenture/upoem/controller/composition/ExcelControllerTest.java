@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.accenture.upoem.JobTestSupport;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.poi.POIXMLProperties;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -17,6 +18,8 @@ public class ExcelControllerTest extends JobTestSupport {
     public void downloadCarriesGuidAndVersion() throws Exception {
         String guid = createComposition();
         byte[] file = mvc.perform(get("/excel/compositions/" + guid)).andReturn().getResponse().getContentAsByteArray();
+        // One document only: the file ends with the zip's end record (22 bytes, no comment).
+        assertEquals("PK\5\6", new String(file, file.length - 22, 4, StandardCharsets.ISO_8859_1));
         try (XSSFWorkbook workbook = new XSSFWorkbook(new ByteArrayInputStream(file))) {
             POIXMLProperties.CustomProperties properties = workbook.getProperties().getCustomProperties();
             assertEquals(guid, properties.getProperty("Guid").getLpwstr());

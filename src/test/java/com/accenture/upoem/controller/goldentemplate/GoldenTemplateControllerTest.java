@@ -4,6 +4,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.is;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.fileUpload;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -14,7 +15,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.accenture.upoem.JobTestSupport;
 import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateFile;
+import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateResourceDetail;
 import com.accenture.upoem.persistence.goldentemplate.repository.GoldenTemplateFileRepository;
+import com.accenture.upoem.persistence.goldentemplate.repository.GoldenTemplateResourceDetailRepository;
+import com.accenture.upoem.service.goldentemplate.SaveGoldenTemplateFile;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -28,6 +35,12 @@ public class GoldenTemplateControllerTest extends JobTestSupport {
 
     @Autowired
     private GoldenTemplateFileRepository fileRepository;
+
+    @Autowired
+    private GoldenTemplateResourceDetailRepository resourceRepository;
+
+    @Autowired
+    private SaveGoldenTemplateFile saveGoldenTemplateFile;
 
     @Test
     public void detailsRegroupResourcesAndCostsWithPeriods() throws Exception {
@@ -49,14 +62,16 @@ public class GoldenTemplateControllerTest extends JobTestSupport {
                 + "{\"ResourceName\":\"Dev\",\"EnterpriseID\":\"dev.a\",\"Periods\":[{\"Month\":\"2027-01\",\"MonthProjHrs\":10}]},"
                 + "{\"ResourceName\":\"QA\",\"EnterpriseID\":\"qa.b\",\"Periods\":[{\"Month\":\"2027-01\",\"MonthProjHrs\":5}]}],"
                 + "\"Costs\":[{\"CostType\":\"Travel\",\"DataCostProfile\":\"Std\",\"MonthPrjCost\":100,\"MonthAcnCost\":90,"
-                + "\"Periods\":[{\"Month\":\"2027-01\"},{\"Month\":\"2027-02\"}]}]}";
+                + "\"Periods\":[{\"Month\":\"2027-01\"},{\"Month\":\"2027-02\"}]},"
+                + "{\"CostType\":\"Travel\",\"DataCostProfile\":\"Premium\",\"Periods\":[{\"Month\":\"2027-03\"}]}]}";
         String guid = call(post("/goldentemplates").contentType(MediaType.APPLICATION_JSON).content(body));
 
         mvc.perform(get("/goldentemplates/" + guid))
                 .andExpect(jsonPath("$.ProjectName", is("GP")))
                 .andExpect(jsonPath("$.Resources[*].ResourceName", contains("Dev", "QA")))
-                .andExpect(jsonPath("$.Costs[0].DataCostProfile", is("Std")))
-                .andExpect(jsonPath("$.Costs[0].Periods[*].MonthProjLbrCost", contains(100, 100)));
+                .andExpect(jsonPath("$.Costs[*].DataCostProfile", contains("Std", "Premium")))
+                .andExpect(jsonPath("$.Costs[0].Periods[*].MonthProjLbrCost", contains(100, 100)))
+                .andExpect(jsonPath("$.Costs[1].Periods[*].Month", contains("2027-03")));
         assertEquals(NEWER_EXISTS, goldenValidation(SEEDED_TEMPLATE));
         assertEquals(LAST_VERSION, goldenValidation(guid));
 
@@ -86,6 +101,10 @@ public class GoldenTemplateControllerTest extends JobTestSupport {
                 .andExpect(jsonPath("$.Costs[0].DataCostProfile", is("Std")))
                 .andExpect(jsonPath("$.Costs[0].Periods[0].MonthAcnCost", is(90)));
         assertEquals("", call(post("/goldentemplates/generate/nope")));
+        for (GoldenTemplateResourceDetail copy : resourceRepository.findByEnterpriseId("dev.a")) {
+            assertNotNull(copy.getCreated());
+            assertEquals("EXCEL", copy.getCreatedBy());
+        }
     }
 
     @Test
@@ -114,5 +133,15 @@ public class GoldenTemplateControllerTest extends JobTestSupport {
                 .andExpect(header().string("Content-Disposition", "attachment; filename=upoem-baseline-file.xlsb"))
                 .andReturn().getResponse().getContentAsByteArray();
         assertArrayEquals(content, downloaded);
+    }
+
+    @Test(expected = UncheckedIOException.class)
+    public void unreadableBaselineFileIsAnError() {
+        saveGoldenTemplateFile.process(new MockMultipartFile("uploadfile", new byte[] {1}) {
+            @Override
+            public byte[] getBytes() throws IOException {
+                throw new IOException("read failed");
+            }
+        });
     }
 }

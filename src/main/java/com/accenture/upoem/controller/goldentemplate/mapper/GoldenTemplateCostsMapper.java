@@ -7,6 +7,7 @@ import com.accenture.upoem.controller.composition.old.mapper.PeriodCostMapper;
 import com.accenture.upoem.persistence.goldentemplate.model.GoldenTemplateCostDetail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -14,8 +15,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
- * Turns golden template cost rows into cost DTOs: one DTO per cost type, with its periods
- * attached.
+ * Turns golden template cost rows into cost DTOs: one DTO per cost type and data cost profile,
+ * with its periods attached.
  */
 @Component
 public class GoldenTemplateCostsMapper implements GenericConverter<GoldenTemplateCostDetail, CostDto> {
@@ -75,21 +76,20 @@ public class GoldenTemplateCostsMapper implements GenericConverter<GoldenTemplat
 
 
     /**
-     * Output order follows the first appearance of each cost type in the input, and an empty list
-     * gives an empty list. Every row needs a non-null cost type and data cost profile, because
-     * equals is called on both.
+     * Output order follows the first appearance of each cost type and data cost profile in the
+     * input, and an empty list gives an empty list. Every row needs a non-null cost type and data
+     * cost profile, because equals is called on both.
      */
     public List<CostDto> convertListDto(List<GoldenTemplateCostDetail> goldenTemplateCostDetails) {
         List<CostDto> costsDto = new ArrayList<>();
-        // obtaining all the costs by applying a filter by CostType so it will select only one object from every kind of CostType
+        // obtaining all the costs by applying a filter by CostType and DataCostProfile so it will select only one object from every pair
         List<GoldenTemplateCostDetail> costs = goldenTemplateCostDetails.stream()
-                .filter(distinctByKey(c -> c.getCostType()))
+                .filter(distinctByKey(c -> Arrays.asList(c.getCostType(), c.getDataCostProfile())))
                 .collect(Collectors.toList());
-        // Periods come only from rows that share both the cost type and the data cost profile of
-        // the first row of that type. For example, rows (Travel,P1,Jan), (Travel,P1,Feb),
-        // (Travel,P2,Mar) and (Hardware,P1,Jan) give two DTOs: Travel with Jan and Feb, and
-        // Hardware with Jan. The P2 row adds no period. Each cost type rescans the whole input
-        // list.
+        // Periods come from the rows that share both the cost type and the data cost profile. For
+        // example, rows (Travel,P1,Jan), (Travel,P1,Feb), (Travel,P2,Mar) and (Hardware,P1,Jan)
+        // give three DTOs: Travel P1 with Jan and Feb, Travel P2 with Mar, and Hardware P1 with
+        // Jan. Each pair rescans the whole input list.
         for (GoldenTemplateCostDetail goldenTemplateCostDetail : costs) {
             // injecting the fields of each an every different costs into the costDto
             CostDto dto = apply(goldenTemplateCostDetail);

@@ -14,7 +14,7 @@ import lombok.Data;
 
 @Data
 @Entity
-@Table(name="GOLDEN_TEMPLATE_MRDB_VERSION")
+@Table(name="GOLDEN_TEMPLATE_OPERATING_GROUP")
 @SequenceGenerator(name="SEQUENCE_GOLDEN_TEMPLATE_OPERATION_GROUP", sequenceName="GOLDEN_TEMPLATE_OPERATION_GROUP_SEQ", initialValue=1, allocationSize=1)
 public class GoldenTemplateOperatingGroup  implements Serializable{
 	/**
