@@ -92,7 +92,7 @@ public class ExcelServiceImpl extends AbstractXlsxView {
         POIXMLProperties props = xlsxSetMetadata.getProperties();
         POIXMLProperties.CustomProperties custProp = props.getCustomProperties();
         custProp.addProperty("Guid", model.get("guid").toString());
-        custProp.addProperty("Version",model.get("version").toString());
+        custProp.addProperty("Version",model.get(VERSION).toString());
     }
 
 }

@@ -1,6 +1,5 @@
 package com.accenture.upoem.service;
 
-import com.accenture.upoem.persistence.composition.model.CompositionVersion;
 import com.accenture.upoem.persistence.composition.repository.CompositionVersionRepository;
 
 import java.util.UUID;
@@ -47,8 +46,7 @@ public class GenerateGuidServiceImpl implements GenerateGuidService {
      */
     private boolean isNotValid(String guid) {
         // Uniqueness is checked only against composition versions, not other entities.
-        CompositionVersion object = this.repository.findByGuid(guid);
-        return (object != null);
+        return this.repository.findByGuid(guid) != null;
     }
 
 }

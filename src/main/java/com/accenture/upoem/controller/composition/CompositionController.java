@@ -48,8 +48,7 @@ public class CompositionController {
 
     @GetMapping("/compositions/{guid}")
     public CompositionDto getCompositionDetails(@PathVariable String guid) {
-        String concat = "A composition details request was received, compositionID: " + guid;
-        log.info(concat);
+        log.info("A composition details request was received, compositionID: " + guid);
         return service.findDetailsByGuid(guid);
     }
 
@@ -105,8 +104,7 @@ public class CompositionController {
 
     @GetMapping("/compositions/latest/{guid}")
     public CompositionDto findLatestCompositionVersion(@PathVariable String guid) throws InternalError {
-        String msg = "A composition version  request was received, guid: " + guid;
-        log.info(msg);
+        log.info("A composition version  request was received, guid: " + guid);
         return service.findLatestCompositionVersion(guid);
     }
 }

@@ -84,12 +84,8 @@ public class CompositionMapperImpl implements CompositionMapper {
 
 			// Resources are mapped before costs. If either mapper throws, the exception reaches the
 			// caller and no DTO is returned.
-			try {
-				dto.setResources(listResourceMapper.process(compositionVersion));
-				dto.setCosts(listCostMapper.process(compositionVersion));
-			} catch (Exception e) {				
-			    throw e;
-			}
+			dto.setResources(listResourceMapper.process(compositionVersion));
+			dto.setCosts(listCostMapper.process(compositionVersion));
 
 		}
 

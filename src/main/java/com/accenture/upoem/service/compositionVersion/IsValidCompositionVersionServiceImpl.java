@@ -31,6 +31,6 @@ public class IsValidCompositionVersionServiceImpl implements IsValidCompositionV
 		// This checks existence only. Record status is not read, so an inactive version still
 		// counts as valid.
 		CompositionVersion version = repository.findByGuid(input);
-		return version != null ? true : false;
+		return version != null;
 	}
 }

@@ -24,8 +24,7 @@ public class SaveGoldenTemplateFileImpl implements SaveGoldenTemplateFile {
 			GoldenTemplateFile goldenTemplateFile= new GoldenTemplateFile();
 
 			if (!uploadfile.isEmpty()) {
-				byte[] bArray = uploadfile.getBytes();
-				goldenTemplateFile.setFile(bArray);
+				goldenTemplateFile.setFile(uploadfile.getBytes());
 				goldenTemplateBaselineRepository.save(goldenTemplateFile);
 			}
 

@@ -121,7 +121,7 @@ public class PeriodDto{
 		// Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
 		// canEqual to accept only its own type makes both a.equals(b) and b.equals(a) false
 		// against a plain PeriodDto.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$month = this.getMonth();
 		final Object other$month = other.getMonth();
 		if (this$month == null ? other$month != null : !this$month.equals(other$month)) return false;

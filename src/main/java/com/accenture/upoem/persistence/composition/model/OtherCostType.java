@@ -212,7 +212,7 @@ public class OtherCostType implements Serializable {
     OtherCostType other = (OtherCostType) o;
     // Lets a subclass that overrides canEqual refuse to match a plain OtherCostType, which keeps
     // equals symmetric.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     Object this$otherCostTypeId = getOtherCostTypeId();

@@ -180,7 +180,7 @@ public class GoldenTemplateOtherCostType implements Serializable {
 			return false;
 		final GoldenTemplateOtherCostType other = (GoldenTemplateOtherCostType) o;
 		// Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$otherCostTypeId = this.getOtherCostTypeId();
 		final Object other$otherCostTypeId = other.getOtherCostTypeId();

@@ -229,7 +229,7 @@ public class DataParameter implements Serializable {
 		final DataParameter other = (DataParameter) o;
 		// A subclass that overrides canEqual can refuse equality with a plain DataParameter, and
 		// this check keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$dataParameterId = this.getDataParameterId();
 		final Object other$dataParameterId = other.getDataParameterId();
