@@ -25,7 +25,7 @@ public class RecordStatusConverter implements AttributeConverter<RecordStatus, S
 
   @Override
   public RecordStatus convertToEntityAttribute(final String recordStatusString) {
-    RecordStatus recorStatus = null;
+    RecordStatus recordStatus = null;
     // Null, empty or whitespace-only values read back as null.
     if ((recordStatusString == null) || (recordStatusString.trim().length() <= 0)) {
       return null;
@@ -34,12 +34,12 @@ public class RecordStatusConverter implements AttributeConverter<RecordStatus, S
     // Matching is exact and case-sensitive against toString(), so padded or unknown values yield
     // null rather than an error. A new RecordStatus constant needs its own branch here.
     if (RecordStatus.ACTIVE.toString().equals(recordStatusString)) {
-      recorStatus = RecordStatus.ACTIVE;
+      recordStatus = RecordStatus.ACTIVE;
     } else if (RecordStatus.INACTIVE.toString().equals(recordStatusString)) {
-      recorStatus = RecordStatus.INACTIVE;
+      recordStatus = RecordStatus.INACTIVE;
     } 
 
-    return recorStatus;
+    return recordStatus;
   }
 
 }

@@ -31,7 +31,8 @@ public class CompositionLockedByServiceImpl implements CompositionLockedByServic
     @Override
     public String process(String guid) {
 
-        // The result may be null or blank, and the shown caller treats both as unlocked.
+        // The result may be null or blank, and CompositeCheckCompositionServiceImpl treats both as
+        // unlocked.
         return repository.getCompositionLockedBy(guid);
     }
 

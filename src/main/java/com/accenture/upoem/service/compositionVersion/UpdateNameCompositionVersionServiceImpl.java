@@ -60,11 +60,11 @@ public class UpdateNameCompositionVersionServiceImpl implements UpdateNameCompos
 
 			// All constraint violations are merged into a single message. If there are none, the
 			// original exception is rethrown unchanged.
-			Optional<String> reduce = constraintViolationException.getConstraintViolations().stream()
+			Optional<String> mergedMessage = constraintViolationException.getConstraintViolations().stream()
 					.map(ConstraintError.mapExceptionToContraintError()).reduce(ConstraintError.formatMessage());
-			if (reduce.isPresent())
+			if (mergedMessage.isPresent())
 			{
-				String errorMessage = reduce.get();
+				String errorMessage = mergedMessage.get();
 				ConstraintException constraintException = new ConstraintException(-1, errorMessage);
 				// The original exception stays attached as suppressed, so its stack is kept for
 				// diagnosis.

@@ -152,10 +152,10 @@ public class GenerateGoldenTemplateFromCompositionImpl implements GenerateGolden
 	 * Keeps the source order. An empty list gives an empty list, and a null element gives a null
 	 * entry. Each copy gets the new version as parent.
 	 */
-	private List<GoldenTemplateResourceDetail> mapToCurrentGoldenTemplateResource(List<ResourceDetail> resources,  GoldenTemplateVersion goldenTemplateVerions){
+	private List<GoldenTemplateResourceDetail> mapToCurrentGoldenTemplateResource(List<ResourceDetail> resources,  GoldenTemplateVersion goldenTemplateVersion){
 		List<GoldenTemplateResourceDetail> goldenResources = new ArrayList<>();
 		for (ResourceDetail resourceDetail : resources) {		
-			goldenResources.add(mapToGoldenResourceDetail(resourceDetail,  goldenTemplateVerions));
+			goldenResources.add(mapToGoldenResourceDetail(resourceDetail,  goldenTemplateVersion));
 		}
 		return goldenResources;
 	}
@@ -233,10 +233,10 @@ public class GenerateGoldenTemplateFromCompositionImpl implements GenerateGolden
      * Keeps the source order. An empty list gives an empty list, and a null element gives a null
      * entry. Each copy gets the new version as parent.
      */
-    private List<GoldenTemplateCostDetail> mapToCurrentGoldenTemplateCosts(List<CostDetail> costDetails,  GoldenTemplateVersion goldenTemplateVerions){
+    private List<GoldenTemplateCostDetail> mapToCurrentGoldenTemplateCosts(List<CostDetail> costDetails,  GoldenTemplateVersion goldenTemplateVersion){
 		List<GoldenTemplateCostDetail> goldenCosts = new ArrayList<>();
 		for (CostDetail costDetail : costDetails) {
-			goldenCosts.add(mapToGoldenCostsDetail(costDetail,  goldenTemplateVerions));
+			goldenCosts.add(mapToGoldenCostsDetail(costDetail,  goldenTemplateVersion));
 		}
 		return goldenCosts;
 	}

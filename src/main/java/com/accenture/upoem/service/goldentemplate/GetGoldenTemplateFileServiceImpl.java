@@ -12,13 +12,13 @@ import org.springframework.transaction.annotation.Transactional;
 public class GetGoldenTemplateFileServiceImpl implements GetGoldenTemplateFile {
 
 	@Autowired
-	private GoldenTemplateFileRepository goldenTemplateBaselineRepository; 
+	private GoldenTemplateFileRepository goldenTemplateFileRepository; 
 	
 	@Override
 	@Transactional(propagation = Propagation.REQUIRED)
 	public GoldenTemplateFile process(Integer input){
 		if(!input.equals(0)){
-				return goldenTemplateBaselineRepository.findOne(input);
+				return goldenTemplateFileRepository.findOne(input);
 		}else{
 			return null;
 		}

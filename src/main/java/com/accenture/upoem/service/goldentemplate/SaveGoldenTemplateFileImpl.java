@@ -14,7 +14,7 @@ import org.springframework.web.multipart.MultipartFile;
 public class SaveGoldenTemplateFileImpl implements SaveGoldenTemplateFile {
 	
 	@Autowired
-	private GoldenTemplateFileRepository goldenTemplateBaselineRepository;
+	private GoldenTemplateFileRepository goldenTemplateFileRepository;
 	
 
 
@@ -25,7 +25,7 @@ public class SaveGoldenTemplateFileImpl implements SaveGoldenTemplateFile {
 
 			if (!uploadfile.isEmpty()) {
 				goldenTemplateFile.setFile(uploadfile.getBytes());
-				goldenTemplateBaselineRepository.save(goldenTemplateFile);
+				goldenTemplateFileRepository.save(goldenTemplateFile);
 			}
 
 

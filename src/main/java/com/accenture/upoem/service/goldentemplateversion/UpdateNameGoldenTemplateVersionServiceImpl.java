@@ -45,14 +45,14 @@ public class UpdateNameGoldenTemplateVersionServiceImpl implements UpdateNameGol
 			final ConstraintViolationException constraintViolationException = (ConstraintViolationException) transactionSystemException
 					.getCause().getCause();
 
-			final Optional<String> reduce = constraintViolationException.getConstraintViolations().stream()
+			final Optional<String> mergedMessage = constraintViolationException.getConstraintViolations().stream()
 					.map(ConstraintError.mapExceptionToContraintError()).reduce(ConstraintError.formatMessage());
 
 			// Violations are joined into one message and thrown as ConstraintException with code
 			// -1, with the original attached as suppressed. With no violations, the original
 			// exception is rethrown.
-			if (reduce.isPresent()) {
-				final String errorMessage = reduce.get();
+			if (mergedMessage.isPresent()) {
+				final String errorMessage = mergedMessage.get();
 				final ConstraintException constraintException = new ConstraintException(-1, errorMessage);
 				constraintException.addSuppressed(transactionSystemException);
 				throw constraintException;

@@ -42,13 +42,13 @@ public class UpdateRemarkGoldenTemplateServiceImpl implements UpdateRemarkGolden
 			final ConstraintViolationException constraintViolationException = (ConstraintViolationException) transactionSystemException
 					.getCause().getCause();
 
-			final Optional<String> reduce = constraintViolationException.getConstraintViolations().stream()
+			final Optional<String> mergedMessage = constraintViolationException.getConstraintViolations().stream()
 					.map(ConstraintError.mapExceptionToContraintError()).reduce(ConstraintError.formatMessage());
 
 			// Thrown as ConstraintException with code -1, keeping the original as suppressed. If
 			// no violation message results, the original exception is rethrown.
-			if (reduce.isPresent()) {
-				final String errorMessage = reduce.get();
+			if (mergedMessage.isPresent()) {
+				final String errorMessage = mergedMessage.get();
 				final ConstraintException constraintException = new ConstraintException(-1, errorMessage);
 				constraintException.addSuppressed(transactionSystemException);
 				throw constraintException;

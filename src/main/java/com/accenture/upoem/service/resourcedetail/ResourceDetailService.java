@@ -18,6 +18,6 @@ public class ResourceDetailService {
      * Note the capital "ID" in this method's name. It delegates to the repository's
      * findByEnterpriseId without changing the id.
      */
-    public List<ResourceDetail> findByEnterpriseID(String EnterpriseID) { return resourceDetailRepository.findByEnterpriseId(EnterpriseID); }
+    public List<ResourceDetail> findByEnterpriseID(String enterpriseId) { return resourceDetailRepository.findByEnterpriseId(enterpriseId); }
 
 }

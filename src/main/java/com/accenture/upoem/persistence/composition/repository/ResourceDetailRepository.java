@@ -25,7 +25,7 @@ public interface ResourceDetailRepository extends CrudRepository<ResourceDetail,
 	/**
 	 * Derived query on the enterpriseId property; returns an empty list when nothing matches.
 	 */
-	List<ResourceDetail> findByEnterpriseId(String value);
+	List<ResourceDetail> findByEnterpriseId(String enterpriseId);
 
-	List<ResourceDetail> findByCompositionVersion(CompositionVersion compVer1);
+	List<ResourceDetail> findByCompositionVersion(CompositionVersion compositionVersion);
 }
