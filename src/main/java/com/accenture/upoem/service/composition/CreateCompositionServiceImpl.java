@@ -63,7 +63,7 @@ public class CreateCompositionServiceImpl implements CreateCompositionService {
     @Override
     @Transactional(propagation = Propagation.REQUIRED)
     public String process(String guid, Map<String, String> clientAndProjectName) {
-        log.info("Find Golden Template Version with guid " + guid + "");
+        log.info("Find Golden Template Version with guid " + guid);
         GoldenTemplateVersion goldenTemplateVersion = goldenTemplateVersionRepository.findByGuid(guid);
 
         if (goldenTemplateVersion == null) {
